@@ -1,0 +1,13 @@
+package un.serial.serialDef;
+
+public interface SerialRecRegDef {
+	static final String SERIAL_NAME	= "OCH_SER_REG_TAB";
+	static final String SERIAL_TABLE	= "OCH_SER_REG_TAB";
+	static final String SERIAL_CLASS	= "un.asyserial.rec.reg.server.RECtoSerialChecker";
+	
+	static final String serialField		= "SER_CUR";
+	static final String serialColumns[][]= {{"SER_YEA",SerialDefNames.TYPE_STRING},
+														{"CUO_COD",SerialDefNames.TYPE_STRING},
+														{"CTY_COD",SerialDefNames.TYPE_STRING}};
+	static final int serialPolicy		  = SerialDefNames.SINCHRONIZED;
+}

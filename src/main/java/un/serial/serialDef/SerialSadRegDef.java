@@ -1,0 +1,11 @@
+package un.serial.serialDef;
+
+public interface SerialSadRegDef {
+	static final String SERIAL_NAME	= "SAD_SERIAL_REGISTRATION";
+	static final String SERIAL_TABLE	= "SAD_SERIAL_REGISTRATION";
+	static final String SERIAL_CLASS	= "un.asyserial.sad.reg.server.SADRegSerialChecker";
+	
+	static final String serialField		= "SER_CUR";
+	static final String serialColumns[][]= {{"YER",SerialDefNames.TYPE_INTEGER},{"SIT_COD",SerialDefNames.TYPE_STRING},{"CHR",SerialDefNames.TYPE_STRING}};
+	static final int serialPolicy		  = SerialDefNames.SINCHRONIZED;
+}
