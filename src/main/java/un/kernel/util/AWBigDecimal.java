@@ -90,6 +90,9 @@ public class AWBigDecimal extends BigDecimal
  @Override
  public BigDecimal divide(BigDecimal value,int scale, RoundingMode round){
   
+  if(format == null){
+   format = "NMU";
+  } // if
   
   return GlobalConfigUtilities.getBigDecimal(super.divide(value,scale,round), format);
 

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the SOFIX framework: the base of the rules.
+ */
+package so.kernel.core;
+
+public abstract class Rule implements RuleInterface
+{}
