@@ -56,8 +56,10 @@ public abstract class AbstractParserEnvironment
    else
    {
     if (Character.isLetter(c))
+    {
      while (end < formula.length() && Character.isLetterOrDigit(formula.charAt(end)))
       end++;
+    }
     // <=, >= and <> are read before <, > and =
     else if (end < formula.length() && keyword(formula.substring(i, end + 1)) != null)
      end++;
