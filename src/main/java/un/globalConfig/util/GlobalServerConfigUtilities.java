@@ -19,7 +19,8 @@ public class GlobalServerConfigUtilities {
 				return "";
 			}
 
-			byte[] strBytes = strValue.getBytes(System.getProperty("file.encoding"));
+			// Properties reads the file as ISO-8859-1: its bytes give back the UTF-8
+			byte[] strBytes = strValue.getBytes("ISO-8859-1");
 
 			String utf8Value = new String(strBytes, "UTF8");
 

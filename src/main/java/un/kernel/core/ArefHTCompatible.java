@@ -35,7 +35,7 @@ public class ArefHTCompatible {
 				String validTo = row[columns.indexOf("VALID_TO")];
 
 				boolean found = !date.before(day.parse(row[columns.indexOf("VALID_FROM")]))
-						&& ("".equals(validTo) || !date.after(day.parse(validTo)));
+						&& ("".equals(validTo) || day.format(date).compareTo(validTo) <= 0);
 
 				for(int k = 0; found && k < keyFields.length; k++)
 					found = row[columns.indexOf(keyFields[k])].equals(keyValues[k]);

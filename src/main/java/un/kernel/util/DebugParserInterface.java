@@ -355,7 +355,7 @@ public class DebugParserInterface implements ParserInterface, ParserInterfaceCar
 	   if (((RuleVariable)elt).mode.equals("0"))
 	    return 1;
 	  }
-	  symtab.put(new Integer(varID), cargo);
+	  symtab.put(new Integer(varID), new Double(cargo.doubleValue()));
 	  return 0;
 }
 

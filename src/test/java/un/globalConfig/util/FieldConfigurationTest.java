@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -97,6 +98,13 @@ class FieldConfigurationTest {
 		assertFalse(flow.hasNext());
 		assertFalse(VerifierDelegator.getVerifier(null).find("UN_MOD_TAB", new Date(0), "MOD_FLW",
 				new String[] {"MOD_COD"}, new Object[] {"IM"}).hasNext());
+
+		// a row is valid the whole of its VALID_TO day
+		SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+		assertTrue(VerifierDelegator.getVerifier(null).find("UN_CUO_TAB", time.parse("2020-06-30 10:00"), "CUO_NAM",
+				new String[] {"CUO_COD"}, new Object[] {"CUO1"}).hasNext());
+		assertFalse(VerifierDelegator.getVerifier(null).find("UN_CUO_TAB", time.parse("2020-07-01 00:00"), "CUO_NAM",
+				new String[] {"CUO_COD"}, new Object[] {"CUO1"}).hasNext());
 	}
 
 	@Test

@@ -90,5 +90,6 @@ class PropertyLookupTest {
 		Global.client = false;
 		Global.server = true;
 		assertEquals("HALF_UP", GlobalConfigUtilities.getGlobalProperty("Client.AW.RoundingMode"));
+		assertEquals("Alfândega", GlobalConfigUtilities.getGlobalProperty("Client.AW.CuoNam"));
 	}
 }

@@ -11,8 +11,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import un.kernel.util.dynamicparser.ReadOnlyException;
+import un.kernel.util.parser.ASTFunction;
 import un.kernel.util.parser.ParseException;
+import un.kernel.util.parser.ParserInterface;
 import un.kernel.util.parser.RuleParser;
+import un.kernel.util.parser.SimpleNode;
 
 class DebugRunTest
 {
@@ -34,6 +37,14 @@ class DebugRunTest
   DebugParserInterface pi = new DebugParserInterface(env.getTokenList());
   new RuleParser(new StringReader(code)).Rule().interpret(pi);
   return pi;
+ }
+
+ // the stack that the nodes of the parser package share
+ static class Shared extends SimpleNode
+ {
+  Shared() { super(0); }
+  public void interpret(ParserInterface pi) { }
+  static int size() { return stack.size(); }
  }
 
  @Test
@@ -58,6 +69,18 @@ class DebugRunTest
   assertEquals(5.0, pi.getVarDValue(606));
   assertEquals(2.35, pi.getVarDValue(607));
   assertEquals(1.0, pi.getVarDValue(631));
+
+  // an argument of checkCompliance that is not a string leaves none of them on the stack
+  int shared = Shared.size();
+  run("I FP ( \"a\" , \"b\" , \"c\" , \"d\" , 5 ) == 1 T " + env.compile("Num08 IS 1;") + " N");
+  assertEquals(shared, Shared.size());
+ }
+
+ @Test
+ void functionTypesFollowTheirCodes()
+ {
+  assertEquals(1, new ASTFunction(0).getType("F" + (char) 3));
+  assertEquals(0, new ASTFunction(0).getType("F" + (char) 80));
  }
 
  @Test
@@ -72,6 +95,11 @@ class DebugRunTest
   assertEquals(3.0, pi.getVarDValue(603));
   assertNull(pi.getVarDValue(604));
   assertEquals(-1.7625, pi.getVarDValue(605), 1e-12);
+
+  // a condition leaves nothing on the shared stack; a number is not equal to a string
+  int shared = Shared.size();
+  assertNull(run(env.compile("If InvNcy LT 5 and InvNcy > 0 or InvNcy = \"5\" Then Num03 IS 4; Endif")).getVarDValue(604));
+  assertEquals(shared, Shared.size());
  }
 
  @Test

@@ -42,8 +42,8 @@ public class ASTAndNode extends SimpleNode {
 		catch(Exception E){  // operand is not a boolean
 		}
 		
-		if (!b1.booleanValue()) stack.push(Boolean.FALSE);
-		// second operand is always evaluated
+		if (!b1.booleanValue()) { stack.push(Boolean.FALSE); return; }
+		// second operand is evaluated only when the first is true
 		jjtGetChild(1).interpret(pi,stack);
 		obj2 = stack.pop();
 		Boolean b2=new Boolean(false);
@@ -71,8 +71,8 @@ public class ASTAndNode extends SimpleNode {
 	
 		}
 
-		if (!b1.booleanValue()) stack.push(Boolean.FALSE);
-		// second operand is always evaluated
+		if (!b1.booleanValue()) { stack.push(Boolean.FALSE); return; }
+		// second operand is evaluated only when the first is true
 		jjtGetChild(1).interpret(pi,stack);
 		obj2 = stack.pop();
 		Boolean b2=new Boolean(false);

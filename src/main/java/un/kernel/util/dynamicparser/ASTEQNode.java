@@ -40,7 +40,7 @@ public class ASTEQNode extends SimpleNode {
 		jjtGetChild(1).interpret(pi,stack);
 		
 		Object o=stack.peek();
-		if(o instanceof String){
+		if(o instanceof String && stack.get(stack.size()-2) instanceof String){
 			String s1=(String)stack.pop();
 			String s2=(String)stack.pop();
 			stack.push(Boolean.valueOf(s2.compareToIgnoreCase(s1)==0));

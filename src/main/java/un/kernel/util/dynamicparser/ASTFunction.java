@@ -22,11 +22,13 @@ public class ASTFunction extends SimpleNode {
 	}
 
 	public int getType(String sid) {
-		return type[(byte) sid.charAt(1)];
+		int code = (byte) sid.charAt(1);
+		return code <= type.length ? type[code - 1] : 0;
 	}
 
 	public int getTypeCargo(String sid) {
-		return typeCargo[(byte) sid.charAt(1)];
+		int code = (byte) sid.charAt(1);
+		return code <= typeCargo.length ? typeCargo[code - 1] : 0;
 	}
 
 	public void setID(String sid, LegacyCharset sc) {
@@ -532,15 +534,17 @@ public class ASTFunction extends SimpleNode {
 			str2 = "";
 			str3 = "";
 			String str6 = "";
-			try {
-				str6 = (String) s.pop();
-				str5 = (String) s.pop();
-				str4 = (String) s.pop();
-				str2 = (String) s.pop();
-				str3 = (String) s.pop();
-			} catch (Exception e) {
-
-			}
+			// arguments that are not strings stay empty
+			Object par = s.pop();
+			if (par instanceof String) str6 = (String) par;
+			par = s.pop();
+			if (par instanceof String) str5 = (String) par;
+			par = s.pop();
+			if (par instanceof String) str4 = (String) par;
+			par = s.pop();
+			if (par instanceof String) str2 = (String) par;
+			par = s.pop();
+			if (par instanceof String) str3 = (String) par;
 			s.push(pi.checkCompliance(str3, str2, str4, str5, str6));
 			break;
 		case 81:

@@ -41,8 +41,8 @@ public class ASTOrNode extends SimpleNode {
 		catch(ClassCastException E){
 	
 		}
-		if (b1.booleanValue()) stack.push(Boolean.TRUE);
-		// second operand is always evaluated
+		if (b1.booleanValue()) { stack.push(Boolean.TRUE); return; }
+		// second operand is evaluated only when the first is false
 		jjtGetChild(1).interpret(pi,stack);
 		obj2 = stack.pop();
 		Boolean b2=new Boolean(false);
@@ -70,8 +70,8 @@ public class ASTOrNode extends SimpleNode {
 		catch(ClassCastException E){
 	
 		}
-		if (b1.booleanValue()) stack.push(Boolean.TRUE);
-		// second operand is always evaluated
+		if (b1.booleanValue()) { stack.push(Boolean.TRUE); return; }
+		// second operand is evaluated only when the first is false
 		jjtGetChild(1).interpret(pi,stack);
 		obj2 = stack.pop();
 		Boolean b2=new Boolean(false);

@@ -32,7 +32,7 @@ public interface TariffSyntaxClasses
 
     public boolean overlaps(Interval i)
     {
-      return (lo.compareTo(i.hi) < 0 && hi.compareTo(i.lo) >= 0);
+      return (lo.compareTo(i.hi) < 0 && hi.compareTo(i.lo) > 0);
     }
 
     public boolean contains(Interval i)

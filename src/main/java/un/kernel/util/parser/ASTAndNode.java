@@ -31,7 +31,10 @@ public class ASTAndNode extends SimpleNode
     }
 
     if (!b1.booleanValue())
+    {
       stack.push(Boolean.FALSE);
+      return;
+    }
 
     jjtGetChild(1).interpret(api);
     Object obj2 = stack.pop();

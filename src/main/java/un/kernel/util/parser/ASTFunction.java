@@ -40,7 +40,8 @@ public class ASTFunction extends SimpleNode {
 
     
     public int getType(String s) {
-        return type[(byte)s.charAt(1)];
+        int code = (byte)s.charAt(1);
+        return code <= type.length ? type[code - 1] : 0;
     }    
     
     public void setID(String s, LegacyCharset lc) {
@@ -744,15 +745,16 @@ public class ASTFunction extends SimpleNode {
                 jjtGetChild(4).interpret(pi); 
                 
                 // Arguments that are not strings keep their empty defaults
-                try {
-                    par9 = (String)this.stack.pop();
-                    par8 = (String)this.stack.pop();
-                    par7 = (String)this.stack.pop();
-                    par6 = (String)this.stack.pop();
-                    par5 = (String)this.stack.pop();
-                    
-                } catch (Exception e) {
-                }
+                Object par = this.stack.pop();
+                if (par instanceof String) par9 = (String)par;
+                par = this.stack.pop();
+                if (par instanceof String) par8 = (String)par;
+                par = this.stack.pop();
+                if (par instanceof String) par7 = (String)par;
+                par = this.stack.pop();
+                if (par instanceof String) par6 = (String)par;
+                par = this.stack.pop();
+                if (par instanceof String) par5 = (String)par;
                 Double res223 = pi.checkCompliance(par5,par6,par7,par8,par9);
                 // push the result to the stack
                 this.stack.push( res223 );

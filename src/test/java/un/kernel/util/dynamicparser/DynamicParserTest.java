@@ -3,6 +3,7 @@ package un.kernel.util.dynamicparser;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.lang.reflect.Proxy;
@@ -26,6 +27,7 @@ class DynamicParserTest {
 	Map<Object, Object> values = new HashMap<Object, Object>();
 	List<String> calls = new ArrayList<String>();
 	int readOnly = 4;
+	Stack stack = new Stack();
 
 	/** The caller's interface: keeps the variables, refuses readOnly, and records each function called. */
 	ParserInterface pi = (ParserInterface) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -56,7 +58,7 @@ class DynamicParserTest {
 	}
 
 	void run(String code) throws ParseException {
-		new RuleParser(new StringReader(code)).Rule().interpret(pi, new Stack());
+		new RuleParser(new StringReader(code)).Rule().interpret(pi, stack);
 	}
 
 	@Test
@@ -93,6 +95,12 @@ class DynamicParserTest {
 		assertEquals(2.0, values.get(1));
 		assertEquals(3.0, values.get(2));
 		assertNull(values.get(3));
+
+		// a condition leaves nothing on the stack; a number is not equal to a string
+		stack = new Stack();
+		run("I 2 < 1 & 1 == 1 | ! ( 1 == 1 | 2 < 1 ) | 1 == \"1\" T " + real(3) + " = 4 : N");
+		assertNull(values.get(3));
+		assertTrue(stack.isEmpty());
 	}
 
 	@Test
@@ -105,6 +113,21 @@ class DynamicParserTest {
 				+ function(65) + " ( 2.345 , 2 , 4 ) :");
 		assertEquals(Arrays.asList("doTax[VAT, B, 1.0, 2.0, 3.0]", "displayMsgStop[stop, [4, 102]]",
 				"formatMsg[{0} {1}, [2.0, IM]]", "roundExt[2.345, 2, 4]"), calls);
+
+		// an argument that is not a string is passed empty, the others as they are
+		stack = new Stack();
+		run("I " + function(80) + " ( \"a\" , \"b\" , \"c\" , \"d\" , 5 ) == 0 T " + real(1) + " = 1 : N");
+		assertEquals("checkCompliance[a, [b, c, d, ]]", calls.get(4));
+		assertTrue(stack.isEmpty());
+	}
+
+	@Test
+	void functionTypesFollowTheirCodes() {
+		ASTFunction f = new ASTFunction(0);
+		assertEquals(1, f.getType(function(3)));
+		assertEquals(0, f.getType(function(83)));
+		assertEquals(1, f.getTypeCargo(function(3)));
+		assertEquals(0, f.getTypeCargo(function(33)));
 	}
 
 	@Test
@@ -125,5 +148,9 @@ class DynamicParserTest {
 		DebugParserInterface cargo = new DebugParserInterface(env.getTokenList());
 		new RuleParser(new StringReader(env.compile("Result IS Max(InvNcy, 2) Mul 2;"))).Rule().interpret(cargo, new Stack());
 		assertEquals(2000.0, cargo.getVarDValue(601));
+
+		new RuleParser(new StringReader(env.compile("If InvNcy < 0 and InvNcy > 0 or not (InvNcy > 0 or InvNcy < 0) Then Result IS 1; "
+				+ "Endif"))).Rule().interpret(cargo, stack);
+		assertTrue(stack.isEmpty());
 	}
 }

@@ -25,6 +25,8 @@ class TariffSyntaxClassesTest
     Interval chapter = new Interval("0100", "0199");
     assertTrue(chapter.overlaps(new Interval("0150", "0250")));
     assertFalse(chapter.overlaps(new Interval("0300", "0399")));
+    assertFalse(chapter.overlaps(new Interval("0200", "0299")));
+    assertFalse(new Interval("0200", "0299").overlaps(chapter));
     assertTrue(chapter.contains(new Interval("0110", "0120")));
     assertFalse(chapter.contains(new Interval("0150", "0250")));
   }
