@@ -61,7 +61,7 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 	}
 
 
-	/**Mapa com contextos de MathContext, um contexto de MathContext pra cada tipo de valor num√©rico*/
+	/**Mapa com contextos de MathContext, um contexto de MathContext pra cada tipo de valor numérico*/
 	private static Hashtable<String, MathContext> mapMC = new Hashtable<String, MathContext>();
 
 	private static RoundingMode DEFAULT_ROUNDING_MODE = RoundingMode.HALF_UP;
@@ -69,7 +69,7 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 
 	/**Retorna um BigDecimal baseado em um BigDecimal.<br>
 	 * Este BigDecimal possui o MathContext e o ScaleFactor do
-	 * tipo passado como par√¢metro:
+	 * tipo passado como parâmetro:
 	 * <ul>
 	 * <li>ID_PESO</li>
 	 * <li>ID_VALOR</li>
@@ -91,7 +91,7 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 
 	/**Retorna um BigDecimal baseado em uma String.<br>
 	 * Este BigDecimal possui o MathContext e o ScaleFactor do
-	 * tipo passado como par√¢metro:
+	 * tipo passado como parâmetro:
 	 * <ul>
 	 * <li>ID_PESO</li>
 	 * <li>ID_VALOR</li>
@@ -108,14 +108,14 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 
 	/**Retorna um BigDecimal baseado em um DataField.<br>
 	 * Este BigDecimal possui o MathContext e o ScaleFactor do
-	 * tipo passado como par√¢metro:
+	 * tipo passado como parâmetro:
 	 * <ul>
 	 * <li>ID_PESO</li>
 	 * <li>ID_VALOR</li>
 	 * <li>ID_CAMBIO</li>
 	 * <li>ID_QUA_COM</li>
 	 *</ul>
-	 *Retorna null se n√£o h√° um BigDecimal naquele DataField.<br>*/
+	 *Retorna null se não há um BigDecimal naquele DataField.<br>*/
 	public static BigDecimal getBigDecimal(DataField data, String id){
 
 		return getBigDecimal(data, id, null);
@@ -124,14 +124,14 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 
 	/**Retorna um BigDecimal baseado em um DataField.<br>
 	 * Este BigDecimal possui o MathContext e o ScaleFactor do
-	 * tipo passado como par√¢metro:
+	 * tipo passado como parâmetro:
 	 *<ul>
 	 * <li>ID_PESO</li>
 	 * <li>ID_VALOR</li>
 	 * <li>ID_CAMBIO</li>
 	 * <li>ID_QUA_COM</li>
 	 *</ul>
-	 *Retorna o valor default, repassado como par√¢metro, em caso
+	 *Retorna o valor default, repassado como parâmetro, em caso
 	 *desde valor ser null.<br>*/
 	public static BigDecimal getBigDecimal(DataField data, String id, BigDecimal defaultValue){
 
@@ -157,12 +157,12 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 
 
 
-	/** Retorna um RoundingMode baseado em um tipo que indique um valor num√©rico.<br>
+	/** Retorna um RoundingMode baseado em um tipo que indique um valor numérico.<br>
 	 * Prioridade:<br>
 	 *		1 - propriedades de cliente tipo <i>Client.AW.RoundingMode.id</i><br>
 	 *		2 - propriedades de cliente tipo <i>Client.AW.RoundingMode</i><br>
 	 *		3 - <code>RoundingMode.HALF_UP</code><br>
-	 * @param id Identificador do tipo num√©rico.
+	 * @param id Identificador do tipo numérico.
 	 * <i>Ele precisa casar com a nomenclatura de um DecimalFormatItem</i>
 	 * */
 	public static RoundingMode getRoundingMode(String id){
@@ -172,8 +172,8 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 	}
 
 
-	/** Retorna um DecimalFormat baseado em um tipo que indique um valor num√©rico.
-	 * @param id Identificador do tipo num√©rico.
+	/** Retorna um DecimalFormat baseado em um tipo que indique um valor numérico.
+	 * @param id Identificador do tipo numérico.
 	 * <i>Ele precisa casar com a nomenclatura de um DecimalFormatItem</i>
 	 * */
 	public static DecimalFormat getDecimalFormat(String id){
@@ -191,13 +191,13 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 	}
 
 
-	/**Retorna um MathContext baseado em um tipo que indique um valor num√©rico.<br>
+	/**Retorna um MathContext baseado em um tipo que indique um valor numérico.<br>
 	 * Prioridade:<br>
 	 * 		1 - Tamanho <code>Inteiro</code> do DecimalFormatItem + <code>Tamanho</code> do DecimalFormatItem, para o tipo <code>id</code><br>
 	 *		2 - propriedades de cliente tipo <i>Client.AW.RoundingMode.id</i><br>
 	 *		3 - propriedades de cliente tipo <i>Client.AW.RoundingMode</i><br>
 	 *		4 - <code>RoundingMode.HALF_UP</code><br>
-	 * @param id Identificador do tipo num√©rico.
+	 * @param id Identificador do tipo numérico.
 	 * <i>Ele precisa casar com a nomenclatura de um DecimalFormatItem</i>
 	 *
 	 */
@@ -271,8 +271,8 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 	 *		1 - propriedades de cliente tipo <i>Client.AW.RoundingMode.</i><br>
 	 *		2 - propriedades de cliente tipo <i>Client.AW.RoundingMode</i><br>
 	 *		3 - <code>RoundingMode.HALF_UP</code>, 
-	 * mantendo a precis√£o  como o m√°ximo poss√≠vel (2.147.483.647).
-	 * <i>Este m√©todo deve ser usado em situa√ß√µes de impossibilidade de se determinar um tipo num√©rico.</i>
+	 * mantendo a precisão  como o máximo possível (2.147.483.647).
+	 * <i>Este método deve ser usado em situações de impossibilidade de se determinar um tipo numérico.</i>
 	 *
 	 */
 	public static MathContext getMathContext(){
@@ -964,7 +964,7 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 
 	}
 	
-	/**Transforma uma string numa interface UTF8, encodificando-a no padrÔøΩo do sistema.<br>
+	/**Transforma uma string numa interface UTF8, encodificando-a no padrão do sistema.<br>
 	 *
 	 * @param name Nome da propriedade a ter seus caracteres ajustados para UTF8
 	 * @return Encoded String
