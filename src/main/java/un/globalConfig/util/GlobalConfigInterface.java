@@ -185,7 +185,7 @@ public interface GlobalConfigInterface
             {"Client.AW.MBolSeaNbr", "BOL.SEA.NBR"}, {"Client.AW.MBolSeaMrk", "BOL.SEA.MK1"},
             {"Client.AW.MBolSeaCod", "BOL.SEA.COD"}, {"Client.AW.MBolInf", "BOL.INF.IN1"},
             {"Client.AW.MBolGdsTyp", "BOL.GDS.TYP.COD"}, {"Client.AW.MBolGdsSci", "BOL.GDS.SCI.COD"}};
-    String nattrsT1ConfigMap[][]     = new java.lang.String[][] {};
-    String generalConfigMap[][]      = new java.lang.String[][] {};
+    String nattrsT1ConfigMap[][]     = new String[][] {};
+    String generalConfigMap[][]      = new String[][] {};
 
 }

@@ -340,7 +340,7 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 
 		if(("".equals(moduleName) || moduleName==null) && doc!=null){
 
-			moduleName =  (String)doc.getName();
+			moduleName =  doc.getName();
 
 		}
 
@@ -352,7 +352,7 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 		String specTyp = "";
 		String cuoCode = "";
 
-		if(moduleName.equals("un.asybrk B_asysad")){
+		if(moduleName.equals(brokerAsysadModuleName)){
 
 			currentTable = brokerAsysadConfigMap;
 
@@ -518,7 +518,7 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 			return propResult;
 		}
 
-		String moduleName =  (String)doc.getName();
+		String moduleName =  doc.getName();
 		
 		String procedure = "";
 		String declTyp = "";
@@ -527,7 +527,7 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 
 		String cuoCode = "";
 
-		if(moduleName.equals("un.asybrk B_asysad")){
+		if(moduleName.equals(brokerAsysadModuleName)){
 
 			procedure = doc.ds("normal").ds("IDE").ds("TYP").de("PRC").getString("");
 			declTyp = doc.ds("normal").ds("IDE").ds("TYP").de("SAD").getString("");
@@ -616,18 +616,18 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 
 	public static String[][] getCurrentTable(String moduleName){
 
-		String[][] currentTable = (String[][])null;
+		String[][] currentTable = null;
 
-		if(moduleName.equals("un.asybrk B_asysad"))
+		if(moduleName.equals(brokerAsysadModuleName))
 			currentTable = brokerAsysadConfigMap;
 
-		if(moduleName.equals("un.asyman B_Manifest"))
+		if(moduleName.equals(asymanGenModuleName))
 			currentTable = asymanGenConfigMap;
 
-		if(moduleName.equals("un.asyman B_Bol"))
+		if(moduleName.equals(asymanBolModuleName))
 			currentTable = asymanBolConfigMap;
 
-		if(moduleName.equals("un.nattrs B_T1"))
+		if(moduleName.equals(nattrsT1ModuleName))
 			currentTable = nattrsT1ConfigMap;
 
 
@@ -754,8 +754,6 @@ public class GlobalConfigUtilities implements GlobalConfigInterface{
 
 				}
 				if("P".equals(propValue)){
-					
-					String propName = (String)entry.getKey();
 					
 					data.setEnabled(false);
 					
