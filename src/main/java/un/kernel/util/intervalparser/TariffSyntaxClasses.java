@@ -17,7 +17,7 @@ public interface TariffSyntaxClasses
       if (hi.charAt(0) == '0')
       {
         int size = hi.length();
-        String newHi = new java.math.BigInteger(hi).add(new java.math.BigInteger("1")
+        String newHi = new java.math.BigInteger(hi).add(java.math.BigInteger.ONE
           ).toString();
         int diffSize = size - newHi.length();
         this.hi = newHi;
@@ -26,7 +26,7 @@ public interface TariffSyntaxClasses
       }
       else
         this.hi = new java.math.BigInteger(hi).add(
-          new java.math.BigInteger("1")).toString();
+          java.math.BigInteger.ONE).toString();
     }
 
 
