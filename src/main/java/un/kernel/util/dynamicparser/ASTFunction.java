@@ -43,7 +43,7 @@ public class ASTFunction extends SimpleNode {
 
 	public void interpret(ParserInterface pi, Stack s) {
 		Double tmp, tmp1, tmp2, tmp3;
-		String str, str1, str2, str4, str5, str3;
+		String str, str1, str2, str3, str4, str5;
 		int nargs;
 
 		switch (funID) {
@@ -316,14 +316,7 @@ public class ASTFunction extends SimpleNode {
 
 			jjtGetChild(0).interpret(pi, s);
 
-			str = "";
-			Object o = s.pop();
-			try {
-
-				str = String.valueOf(o);
-			} catch (Exception iex) {
-				str = String.valueOf(o);
-			}
+			str = String.valueOf(s.pop());
 			s.push(pi.inListTar(str));
 			break;
 		case 41: // declarant
@@ -465,7 +458,6 @@ public class ASTFunction extends SimpleNode {
 			s.push(pi.formatMsg(str1, Args.toArray()));
 			break;
 		case 73: // InScanDoc
-			nargs = jjtGetNumChildren();
 			jjtGetChild(0).interpret(pi, s);
 			str1 = (String) s.pop();
 			s.push(pi.inScanDoc(str1));
@@ -529,31 +521,30 @@ public class ASTFunction extends SimpleNode {
 			jjtGetChild(2).interpret(pi, s);
 			jjtGetChild(3).interpret(pi, s);
 			jjtGetChild(4).interpret(pi, s);
-			str4 = "";
-			str5 = "";
+			str1 = "";
 			str2 = "";
 			str3 = "";
-			String str6 = "";
+			str4 = "";
+			str5 = "";
 			// arguments that are not strings stay empty
 			Object par = s.pop();
-			if (par instanceof String) str6 = (String) par;
-			par = s.pop();
 			if (par instanceof String) str5 = (String) par;
 			par = s.pop();
 			if (par instanceof String) str4 = (String) par;
 			par = s.pop();
+			if (par instanceof String) str3 = (String) par;
+			par = s.pop();
 			if (par instanceof String) str2 = (String) par;
 			par = s.pop();
-			if (par instanceof String) str3 = (String) par;
-			s.push(pi.checkCompliance(str3, str2, str4, str5, str6));
+			if (par instanceof String) str1 = (String) par;
+			s.push(pi.checkCompliance(str1, str2, str3, str4, str5));
 			break;
 		case 81:
 			jjtGetChild(0).interpret(pi, s);
-			String rtx = (String) s.pop();
-			s.push(pi.standardRate(rtx));
+			str = (String) s.pop();
+			s.push(pi.standardRate(str));
 			break;
 		case 82:
-			nargs = jjtGetNumChildren();
 			jjtGetChild(0).interpret(pi, s);
 			str1 = (String) s.pop();
 			s.push(pi.isBulk(str1));

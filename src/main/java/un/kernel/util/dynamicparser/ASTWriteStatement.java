@@ -14,13 +14,11 @@ public class ASTWriteStatement extends SimpleNode
 
   public void interpret(ParserInterface pi, java.util.Stack stack)
   {
-    byte b[] = new byte[64];
     jjtGetChild(0).interpret(pi,stack);
     System.out.println(stack.pop());
   }
 public void interpret(ParserInterfaceCargo pi, java.util.Stack stack)
   {
-    byte b[] = new byte[64];
     jjtGetChild(0).interpret(pi,stack);
     System.out.println(stack.pop());
   }
