@@ -66,9 +66,7 @@ public class ASTFunction extends SimpleNode {
                 jjtGetChild(0).interpret(pi);
                 Double a1 = (Double)this.stack.pop();
                 
-                Double res0 = pi.roundInf(a1);
-                
-                this.stack.push(res0);
+                this.stack.push(pi.roundInf(a1));
                 break;
             case 2:
             
@@ -76,9 +74,7 @@ public class ASTFunction extends SimpleNode {
                 jjtGetChild(0).interpret(pi);
                 Double a2 = (Double)this.stack.pop();
                 
-                Double res2 = pi.roundSup(a2);
-                
-                this.stack.push(res2);
+                this.stack.push(pi.roundSup(a2));
                 break;
             case 3:
             
@@ -86,9 +82,7 @@ public class ASTFunction extends SimpleNode {
                 jjtGetChild(0).interpret(pi);
                 Double a3 = (Double)this.stack.pop();
                 
-                Double res3 = pi.round(a3);
-                
-                this.stack.push(res3);
+                this.stack.push(pi.round(a3));
                 break;  
             case 4:
 
@@ -96,10 +90,9 @@ public class ASTFunction extends SimpleNode {
                 jjtGetChild(0).interpret(pi); jjtGetChild(1).interpret(pi); 
                 Double a5 = (Double)this.stack.pop();
                 Double a4 = (Double)this.stack.pop();
-                Double res5 = pi.min(a4, a5);
             
                 // Return the value to the stack
-                this.stack.push(res5);
+                this.stack.push(pi.min(a4, a5));
                 break;
             case 5:
 
@@ -107,10 +100,9 @@ public class ASTFunction extends SimpleNode {
                 jjtGetChild(0).interpret(pi); jjtGetChild(1).interpret(pi); 
                 Double a7 = (Double)this.stack.pop();
                 Double a6 = (Double)this.stack.pop();
-                Double res6 = pi.max(a6, a7);
             
                 // Return the value to the stack
-                this.stack.push(res6);
+                this.stack.push(pi.max(a6, a7));
                 break;
             case 6:
 
@@ -118,20 +110,17 @@ public class ASTFunction extends SimpleNode {
                 jjtGetChild(0).interpret(pi); 
                 Double a8 = (Double)this.stack.pop();
 
-                Double res8 = pi.sqr(a8);
-            
                 // Return the value to the stack
-                this.stack.push(res8);
+                this.stack.push(pi.sqr(a8));
                 break;
             case 7:
 
                 // Arguments 1 only
                 jjtGetChild(0).interpret(pi); 
                 Double a9 = (Double)this.stack.pop();
-                Double res9 = pi.abs(a9);
             
                 // Return the value to the stack
-                this.stack.push(res9);
+                this.stack.push(pi.abs(a9));
                 break;
             case 8:
 
@@ -139,10 +128,8 @@ public class ASTFunction extends SimpleNode {
                 jjtGetChild(0).interpret(pi); 
                 String ts1 = (String)this.stack.pop();
                 
-                Double res10 = pi.julianDate(ts1);
-            
                 // Return the value to the stack
-                this.stack.push(res10);
+                this.stack.push(pi.julianDate(ts1));
                 break;
                 
             case 9:
@@ -150,10 +137,8 @@ public class ASTFunction extends SimpleNode {
                 jjtGetChild(0).interpret(pi); 
                 String sv1 = (String)this.stack.pop();
                 
-                Double res11 = pi.valStr(sv1);
-            
                 // Return the value to the stack
-                this.stack.push(res11);
+                this.stack.push(pi.valStr(sv1));
                 break;
             case 10:
                 // Arguments 1,2,3,4,5
@@ -166,36 +151,30 @@ public class ASTFunction extends SimpleNode {
                 String aa10 = (String)this.stack.pop();
                 String aa9 = (String)this.stack.pop();
             
-                Double  res12 = pi.subStrFnd(aa9,aa10,aa11,aa12,aa13);   
-            
                 // push the result to the stack
-                this.stack.push( res12 );
+                this.stack.push(pi.subStrFnd(aa9,aa10,aa11,aa12,aa13));
                 break;
             case 11:
                 // Arguments 1 only 
                 jjtGetChild(0).interpret(pi); 
                 String aa14 = (String)this.stack.pop();
                 
-                Double res13 = pi.getLength(aa14);
-            
                 // Return the value to the stack
-                this.stack.push(res13);
+                this.stack.push(pi.getLength(aa14));
                 break;
             case 12:
                 // Arguments 1 only
                 jjtGetChild(0).interpret(pi); 
                 Double aa15 = (Double)this.stack.pop();
-                Double res14 = pi.setWrkDate(aa15);
             
-                this.stack.push(res14);
+                this.stack.push(pi.setWrkDate(aa15));
                 break;
             case 13:
                     // Arguments 1 only
                     jjtGetChild(0).interpret(pi); 
                     String aa16 = (String)this.stack.pop();
-                    Double res15 = pi.rate(aa16);
                 
-                    this.stack.push(res15);
+                    this.stack.push(pi.rate(aa16));
                     break;            
             case 14:
                     jjtGetChild(0).interpret(pi); jjtGetChild(1).interpret(pi);
@@ -206,10 +185,9 @@ public class ASTFunction extends SimpleNode {
                     Double aa18 = (Double)this.stack.pop();
                     String aa17 = (String)this.stack.pop();
                     String aa16s = (String)this.stack.pop();
-                    Double  res16 = pi.doTax(aa16s,aa17,aa18,aa19,aa20);   
                 
                     // push the result to the stack
-                    this.stack.push( res16 );
+                    this.stack.push(pi.doTax(aa16s,aa17,aa18,aa19,aa20));
                     break;
             case 15:
                 jjtGetChild(0).interpret(pi); jjtGetChild(1).interpret(pi);
@@ -220,10 +198,9 @@ public class ASTFunction extends SimpleNode {
                 Double aa23 = (Double)this.stack.pop();
                 String aa22 = (String)this.stack.pop();
                 String aa21 = (String)this.stack.pop();
-                Double  res17 = pi.updTax(aa21,aa22,aa23,aa24,aa25);   
         
                 // push the result to the stack
-                this.stack.push( res17 );
+                this.stack.push(pi.updTax(aa21,aa22,aa23,aa24,aa25));
                 break;
             case 16:
                 jjtGetChild(0).interpret(pi); jjtGetChild(1).interpret(pi);
@@ -234,10 +211,9 @@ public class ASTFunction extends SimpleNode {
                 Double aa28 = (Double)this.stack.pop();
                 String aa27 = (String)this.stack.pop();
                 String aa26 = (String)this.stack.pop();
-                Double  res18 = pi.relTax(aa26,aa27,aa28,aa29,aa30);   
                 
                 // push the result to the stack
-                this.stack.push( res18 );
+                this.stack.push(pi.relTax(aa26,aa27,aa28,aa29,aa30));
                 break;
             case 17:
                 jjtGetChild(0).interpret(pi); jjtGetChild(1).interpret(pi);
@@ -248,18 +224,16 @@ public class ASTFunction extends SimpleNode {
                 Double aa33 = (Double)this.stack.pop();
                 String aa32 = (String)this.stack.pop();
                 String aa31 = (String)this.stack.pop();
-                Double  res19 = pi.relTaxPart(aa31,aa32,aa33,aa34,aa35);   
                 
                 // push the result to the stack
-                this.stack.push( res19 );
+                this.stack.push(pi.relTaxPart(aa31,aa32,aa33,aa34,aa35));
                 break;
             case 18:
                 jjtGetChild(0).interpret(pi); 
                 String aa33s = (String)this.stack.pop();
-                Double  res20 = pi.delTax(aa33s);   
                 
                 // push the result to the stack
-                this.stack.push( res20 );
+                this.stack.push(pi.delTax(aa33s));
                 break;
                 
             /* ---------------------------------------------------- */    
@@ -273,10 +247,8 @@ public class ASTFunction extends SimpleNode {
                 String op0 = (String) this.stack.pop();
                 Integer idop0 = new Integer(pi.getVarID(op0));
                 
-                Double res = pi.taxMP(idop0, op1);
-
                 // Return the value to the stack
-                this.stack.push(res);
+                this.stack.push(pi.taxMP(idop0, op1));
                 break;
             
             /* ---------------------------------------------------- */
@@ -287,9 +259,7 @@ public class ASTFunction extends SimpleNode {
                 // Obtain operand 1
                 op1 = (String) this.stack.pop();
                 
-                res = pi.taxBasisVal(op1);
-                
-                this.stack.push(res);
+                this.stack.push(pi.taxBasisVal(op1));
                 break;
                 
             case 21:
@@ -299,9 +269,7 @@ public class ASTFunction extends SimpleNode {
                 // Obtain operand 1
                 op1 = (String) this.stack.pop();
                 
-                res = pi.taxRate(op1);
-                
-                this.stack.push(res);
+                this.stack.push(pi.taxRate(op1));
                 break;
             
             /* ---------------------------------------------------- */    
@@ -313,9 +281,7 @@ public class ASTFunction extends SimpleNode {
             // Obtain operand 1
             op1 = (String) this.stack.pop();
             
-            res = pi.taxAmount(op1);
-            
-            this.stack.push(res);
+            this.stack.push(pi.taxAmount(op1));
             break;
             
             /* ---------------------------------------------------- */
@@ -326,9 +292,7 @@ public class ASTFunction extends SimpleNode {
                 // Obtain operand 1
                 op1 = (String) this.stack.pop();
                 
-                res = pi.curRate(op1);
-                
-                this.stack.push(res);
+                this.stack.push(pi.curRate(op1));
                 break;
                 
             case 24:
@@ -341,9 +305,7 @@ public class ASTFunction extends SimpleNode {
                 Double ddop1 = (Double)this.stack.pop();
                 op1 = (String) this.stack.pop();
                 
-                res = pi.rateCol(op1,ddop1);
-                
-                this.stack.push(res);
+                this.stack.push(pi.rateCol(op1,ddop1));
                 break;
                 
             case 25:
@@ -355,39 +317,35 @@ public class ASTFunction extends SimpleNode {
                 Double aa38 = (Double)this.stack.pop();
                 String aa37 = (String)this.stack.pop();
                 String aa36 = (String)this.stack.pop();
-                Double  res21 = pi.askTax(aa36,aa37,aa38,aa39,aa40);   
                 
                 // push the result to the stack
-                this.stack.push( res21 );
+                this.stack.push(pi.askTax(aa36,aa37,aa38,aa39,aa40));
                 break;
                 
             // ------------------------------------------------------------------
             case 26: // Parsing a TARIC number
                 jjtGetChild(0).interpret(pi); 
                 String aa41 = (String)this.stack.pop();
-                Double  res22 = pi.doTaric(aa41);   
                 
                 // push the result to the stack
-                this.stack.push( res22 );
+                this.stack.push(pi.doTaric(aa41));
                 break;
             
             // ------------------------------------------------------------------
             case 27: // Request to add document
                 jjtGetChild(0).interpret(pi); 
                 String aa42 = (String)this.stack.pop();
-                Double  res23 = pi.addAttDoc(aa42);   
                 
                 // push the result to the stack
-                this.stack.push( res23 );
+                this.stack.push(pi.addAttDoc(aa42));
                 break;
                 
             case 28: // Request to del document
                 jjtGetChild(0).interpret(pi); 
                 String aa43 = (String)this.stack.pop();
-                Double  res24 = pi.delAttDoc(aa43);   
                 
                 // push the result to the stack
-                this.stack.push( res24 );
+                this.stack.push(pi.delAttDoc(aa43));
                 break;
                 
             case 29:
@@ -400,8 +358,7 @@ public class ASTFunction extends SimpleNode {
                 Double ss2 = (Double) this.stack.pop();
                 
                 // Operation
-                Double res25 = pi.setSectionColor(ss2, ss1);
-                this.stack.push(res25);
+                this.stack.push(pi.setSectionColor(ss2, ss1));
                 break;
             
             case 30:
@@ -414,8 +371,7 @@ public class ASTFunction extends SimpleNode {
                 ss2 = (Double) this.stack.pop();
                 
                 // Operation
-                Double res26 = pi.setSectionColor2(ss2, ss1);
-                this.stack.push(res26);
+                this.stack.push(pi.setSectionColor2(ss2, ss1));
                 break;  
             
             // --------------------------------------------------------------
@@ -430,8 +386,7 @@ public class ASTFunction extends SimpleNode {
             case 33:
                 jjtGetChild(0).interpret(pi);
                 String par1 = (String)this.stack.pop();
-                Double res27 = pi.displayErr(par1);
-                this.stack.push(res27);
+                this.stack.push(pi.displayErr(par1));
                 break;
             
             // --------------------------------------------------------------
@@ -452,18 +407,16 @@ public class ASTFunction extends SimpleNode {
             case 38:
                 jjtGetChild(0).interpret(pi);
                 String par2 = (String)this.stack.pop();
-                Double res28 = pi.inListOr(par2);
-                this.stack.push(res28);
+                this.stack.push(pi.inListOr(par2));
                 break;
                 
             // --------------------------------------------------------------
             case 39:
                 jjtGetChild(0).interpret(pi); 
                 String aa44 = (String)this.stack.pop();
-                Double  res29 = pi.inListAnd(aa44);   
                 
                 // push the result to the stack
-                this.stack.push( res29 );
+                this.stack.push(pi.inListAnd(aa44));
                 break;
                 
             // --------------------------------------------------------------
@@ -476,89 +429,80 @@ public class ASTFunction extends SimpleNode {
                 } catch (Exception e) {
                     DebugOutput.print("Class parser.ASTFunction: Error during rule parsing. Value 1:[\" " + o56 + "\" ] ");
                 }
-                Double  res30 = pi.inListTar(aa45);   
                 
                 // push the result to the stack
-                this.stack.push( res30 );
+                this.stack.push(pi.inListTar(aa45));
                 break;   
             
             // --------------------------------------------------------------
             case 41:
                 jjtGetChild(0).interpret(pi); 
                 String aa46 = (String)this.stack.pop();
-                Double  res31 = pi.inListDec(aa46);   
                 
                 // push the result to the stack
-                this.stack.push( res31 );
+                this.stack.push(pi.inListDec(aa46));
                 break;
                 
             // --------------------------------------------------------------
             case 42:
                 jjtGetChild(0).interpret(pi); 
                 String aa47 = (String)this.stack.pop();
-                Double  res32 = pi.inListCom(aa47);   
                 
                 // push the result to the stack
-                this.stack.push( res32 );
+                this.stack.push(pi.inListCom(aa47));
                 break;
                 
             // --------------------------------------------------------------
             case 43:
                 jjtGetChild(0).interpret(pi); 
                 String aa48 = (String)this.stack.pop();
-                Double  res33 = pi.inListFin(aa48);   
                 
                 // push the result to the stack
-                this.stack.push( res33 );
+                this.stack.push(pi.inListFin(aa48));
                 break;
                 
             // --------------------------------------------------------------
             case 44:
                 jjtGetChild(0).interpret(pi); 
                 String aa49 = (String)this.stack.pop();
-                Double  res34 = pi.inListCty(aa49);   
                 
                 // push the result to the stack
-                this.stack.push( res34 );
+                this.stack.push(pi.inListCty(aa49));
                 break;
             // --------------------------------------------------------------
             case 45:
                 jjtGetChild(0).interpret(pi); 
                 String aa50 = (String)this.stack.pop();
-                Double  res35 = pi.inListCtyPd(aa50);   
                 
                 // push the result to the stack
-                this.stack.push( res35 );
+                this.stack.push(pi.inListCtyPd(aa50));
                 break;
                 
             // --------------------------------------------------------------
             case 46:
                 jjtGetChild(0).interpret(pi); 
                 String aa51 = (String)this.stack.pop();
-                Double  res36 = pi.inListBol(aa51);   
                 
                 // push the result to the stack
-                this.stack.push( res36 );
+                this.stack.push(pi.inListBol(aa51));
                 break;
             
             // --------------------------------------------------------------
             case 47:
                 jjtGetChild(0).interpret(pi); 
                 Double aa52 = (Double)this.stack.pop();
-                Double  res37 = pi.delAllTax(aa52);   
                 
                 // push the result to the stack
-                this.stack.push( res37 );
+                this.stack.push(pi.delAllTax(aa52));
                 break;
             
             // --------------------------------------------------------------
             case 48:
                 jjtGetChild(0).interpret(pi); 
                 String aa53 = (String)this.stack.pop();
-                Double  res38 = pi.displayErrStop(aa53);   
                 
                 // push the result to the stack
-                this.stack.push( res38 );
+                this.stack.push(pi.displayErrStop(aa53));
                 break;
                 
             // --------------------------------------------------------------
@@ -571,10 +515,9 @@ public class ASTFunction extends SimpleNode {
                 jjtGetChild(0).interpret(pi); 
                 
                 Double o256 = (Double)this.stack.pop();
-                Double  res256 = pi.askWrkDate(o256);   
                 
                 // push the result to the stack
-                this.stack.push( res256 );
+                this.stack.push(pi.askWrkDate(o256));
                 break;
             
             // --------------------------------------------------------------
@@ -582,10 +525,9 @@ public class ASTFunction extends SimpleNode {
                 jjtGetChild(0).interpret(pi); 
                 
                 String o250 = (String)this.stack.pop();
-                Double  res250 = pi.addAttRef(o250);   
                 
                 // push the result to the stack
-                this.stack.push( res250 );
+                this.stack.push(pi.addAttRef(o250));
                 break;
                 
             // --------------------------------------------------------------------
@@ -594,9 +536,8 @@ public class ASTFunction extends SimpleNode {
                 jjtGetChild(1).interpret(pi); 
                 Double o242 = (Double)this.stack.pop();
                 String o241 = (String)this.stack.pop();
-                Double  res244 = pi.displayErrStopOnItm(o241,o242);   
                 // push the result to the stack
-                this.stack.push( res244 );
+                this.stack.push(pi.displayErrStopOnItm(o241,o242));
                 break;
                      
             // --------------------------------------------------------------------
@@ -607,9 +548,8 @@ public class ASTFunction extends SimpleNode {
                 Double dpos = (Double)this.stack.pop();
                 Double dnum = (Double)this.stack.pop();
                 Double dval = (Double)this.stack.pop();
-                Double      dresult = pi.roundExt(dval,(int)(dnum.doubleValue()),(int)(dpos.doubleValue()));
                 // push the result to the stack
-                this.stack.push(dresult);
+                this.stack.push(pi.roundExt(dval,(int)(dnum.doubleValue()),(int)(dpos.doubleValue())));
                 break;
             // --------------------------------------------------------------------
             case 71:
@@ -629,8 +569,7 @@ public class ASTFunction extends SimpleNode {
                         arg.add(Integer.valueOf(tmp.getVarID()));
                     }
                 }
-                Double      aresult2 = pi.displayMsgStop(atxt, arg.toArray());
-                this.stack.push(aresult2);
+                this.stack.push(pi.displayMsgStop(atxt, arg.toArray()));
                 break;
                 
             // --------------------------------------------------------------------
@@ -644,19 +583,16 @@ public class ASTFunction extends SimpleNode {
                     jjtGetChild(ii).interpret(pi); 
                     arg2.add(this.stack.pop());
                 }
-                String aresult = pi.formatMsg(aaa, arg2.toArray());
-                this.stack.push(aresult); 
+                this.stack.push(pi.formatMsg(aaa, arg2.toArray()));
                 break; 
 
             
             // --------------------------------------------------------------------
             case 73: 
-                jjtGetNumChildren();
                 jjtGetChild(0).interpret(pi); 
                 String as1 = (String)this.stack.pop();
-                Double res128 = pi.inScanDoc(as1);
                 // push the result to the stack
-                this.stack.push(res128);
+                this.stack.push(pi.inScanDoc(as1));
                 break;
                 
             // --------------------------------------------------------------------
@@ -665,9 +601,8 @@ public class ASTFunction extends SimpleNode {
                 jjtGetChild(1).interpret(pi); 
                 Double as3 = (Double)this.stack.pop();
                 String as2 = (String)this.stack.pop();
-                Double res129 = pi.inScanDoc(as2,as3);
                 // push the result to the stack
-                this.stack.push(res129);
+                this.stack.push(pi.inScanDoc(as2,as3));
                 break;
                 
             // --------------------------------------------------------------------
@@ -680,8 +615,7 @@ public class ASTFunction extends SimpleNode {
                     jjtGetChild(i).interpret(pi); 
                     ar.add(this.stack.pop());
                 }
-                Double iresult = pi.ctnCounter(pos.intValue(), ar.toArray());
-                this.stack.push(iresult); 
+                this.stack.push(pi.ctnCounter(pos.intValue(), ar.toArray()));
                 break;    
                 
             // -------------------------------------------------------------------- 
@@ -694,40 +628,36 @@ public class ASTFunction extends SimpleNode {
                 Double aan38= (Double)this.stack.pop();
                 String aan37 = (String)this.stack.pop();
                 String aan36 = (String)this.stack.pop();
-                Double resn21 = pi.addTax(aan36,aan37,aan38,aan39,aan40);
                 
                 // push the result to the stack
-                this.stack.push( resn21 );
+                this.stack.push(pi.addTax(aan36,aan37,aan38,aan39,aan40));
                 break;   
             
             // -------------------------------------------------------------------- 
             case 77: 
                 jjtGetChild(0).interpret(pi); 
                 String aa55 = (String)this.stack.pop();
-                Double  res39 = pi.inListCtyExp(aa55);   
                 
                 // push the result to the stack
-                this.stack.push( res39 );
+                this.stack.push(pi.inListCtyExp(aa55));
                 break;    
                 
             // -------------------------------------------------------------------- 
             case 78: 
                 jjtGetChild(0).interpret(pi); 
                 String aa56 = (String)this.stack.pop();
-                Double  res40 = pi.inListIDTrp(aa56);   
                 
                 // push the result to the stack
-                this.stack.push( res40 );
+                this.stack.push(pi.inListIDTrp(aa56));
                 break;    
                 
             // -------------------------------------------------------------------- 
             case 79: 
                 jjtGetChild(0).interpret(pi); 
                 String aa57 = (String)this.stack.pop();
-                Double  res41 = pi.inListCtn(aa57);   
                 
                 // push the result to the stack
-                this.stack.push( res41 );
+                this.stack.push(pi.inListCtn(aa57));
                 break;    
                 
             // -------------------------------------------------------------------- 
@@ -755,29 +685,25 @@ public class ASTFunction extends SimpleNode {
                 if (par instanceof String) par6 = (String)par;
                 par = this.stack.pop();
                 if (par instanceof String) par5 = (String)par;
-                Double res223 = pi.checkCompliance(par5,par6,par7,par8,par9);
                 // push the result to the stack
-                this.stack.push( res223 );
+                this.stack.push(pi.checkCompliance(par5,par6,par7,par8,par9));
                 break;   
 
             // -------------------------------------------------------------------- 
             case 81: 
                 jjtGetChild(0).interpret(pi); 
                 String stx = (String)this.stack.pop();
-                Double  res42 = pi.standardRate(stx);   
                 
                 // push the result to the stack
-                this.stack.push( res42 );
+                this.stack.push(pi.standardRate(stx));
              break;
             
             // -------------------------------------------------------------------- 
             case 82: 
-                nchild = jjtGetNumChildren();
                 jjtGetChild(0).interpret(pi); 
                 String asq0 = (String)this.stack.pop();
-                Double resc0 = pi.isBulk(asq0);
                 // push the result to the stack
-                this.stack.push(resc0);
+                this.stack.push(pi.isBulk(asq0));
                 break;
             
             // -------------------------------------------------------------------- 
@@ -790,8 +716,7 @@ public class ASTFunction extends SimpleNode {
                     jjtGetChild(i).interpret(pi); 
                     archild.add(this.stack.pop());
                 }
-                Double presults = pi.vehCounter(posv.intValue(), archild.toArray());
-                this.stack.push(presults); 
+                this.stack.push(pi.vehCounter(posv.intValue(), archild.toArray()));
                 break;    
                 
                 
